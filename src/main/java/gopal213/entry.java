@@ -36,13 +36,12 @@ public class entry extends Activity {
 		 
 		// This must run after setContentView, or findViewById returns null and setOnClickListener
 		// throws.
-		button = (Button) findViewById(R.id.e);
-		final entry entry1 = this;
+		button = findViewById(R.id.e);
 		button.setOnClickListener(new View.OnClickListener() {
 	 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent(entry1,activity13.class);
+				Intent intent = new Intent(entry.this,activity13.class);
 				startActivity(intent);
 			}
 	 
