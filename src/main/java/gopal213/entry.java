@@ -40,7 +40,7 @@ public class entry extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 	 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(entry.this,activity13.class);
 				startActivity(intent);
 			}
